@@ -402,12 +402,12 @@ public interface Projection extends ProjectionBlueprint, Prototype.Api {
 	}
 
 	/**
-	 * Create a new instance with default values.
+	 * Create a new instance with default values and the {@link ProjectionAction#FETCH} action.
 	 *
 	 * @return a new instance
 	 */
 	static Projection create() {
-		return builder().buildPrototype();
+		return builder().action(ProjectionAction.FETCH).buildPrototype();
 	}
 
 	/**
